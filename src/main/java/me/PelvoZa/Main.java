@@ -33,7 +33,8 @@ public class Main extends JavaPlugin implements Listener {
     }
 
 
-    public void onDisabled() {
+    @Override
+    public void onDisable() {
         saveDefaultConfig();
     }
 
@@ -54,9 +55,7 @@ public class Main extends JavaPlugin implements Listener {
                     meta.setDisplayName("§e" + args[0]);
                     head.setItemMeta(meta);
                     p.getInventory().setHelmet(head);
-                    // replaceAll treats "%player%" as a regex and the name as a replacement, so a
-                    // "$" or "\" in the argument changes or breaks the result.
-                    p.sendMessage(prefix + config.get("Message#1").replaceAll("%player%", args[0]));
+                    p.sendMessage(prefix + config.get("Message#1").replace("%player%", args[0]));
                 }
                 if (args.length == 0) {
                     p.sendMessage(prefix + config.get("Error#1"));
@@ -73,9 +72,8 @@ public class Main extends JavaPlugin implements Listener {
             if (p.hasPermission("sethat")) {
                 if (args.length == 0) {
                     if (p.getInventory().getItemInHand().getType() != Material.AIR) {
-                        // The held stack itself is placed as the helmet and is not removed from
-                        // the hand, so the player keeps both.
                         p.getInventory().setHelmet(p.getInventory().getItemInHand());
+                        p.getInventory().setItemInHand(null);
                         p.sendMessage(prefix + config.get("Message#2"));
                     } else if (p.getInventory().getItemInHand().getType() == Material.AIR) {
                         p.sendMessage(prefix + config.get("Error#2"));
@@ -87,8 +85,6 @@ public class Main extends JavaPlugin implements Listener {
         } else if (!p.hasPermission("sethat")) {
 
         }
-        // Returning false makes Bukkit show the command's usage text after every call, even after
-        // a successful one.
-        return false;
+        return true;
     }
 }
