@@ -41,8 +41,10 @@ public class Main extends JavaPlugin implements Listener {
     @Override
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
         String prefix = config.get("Prefix");
+        // Only players go on. Otherwise:
         // Every sender is cast to Player, so running a command from the console throws
         // ClassCastException before any name check.
+        if (!(sender instanceof Player)) return true;
         Player p = (Player) sender;
         if (cmd.getName().equalsIgnoreCase("ghat")) {
             if (p.hasPermission("ghat")) {
